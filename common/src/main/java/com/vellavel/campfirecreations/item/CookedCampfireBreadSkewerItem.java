@@ -1,0 +1,10 @@
+package com.vellavel.campfirecreations.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedCampfireBreadSkewerItem extends Item {
+	public CookedCampfireBreadSkewerItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6F).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package com.vellavel.campfirecreations.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawHoneyChickenSkewerItem extends Item {
+	public RawHoneyChickenSkewerItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.2F).build()));
+	}
+}

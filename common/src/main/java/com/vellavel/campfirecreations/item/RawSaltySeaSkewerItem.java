@@ -1,0 +1,10 @@
+package com.vellavel.campfirecreations.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawSaltySeaSkewerItem extends Item {
+	public RawSaltySeaSkewerItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1F).build()));
+	}
+}
